@@ -1,8 +1,11 @@
 package mod.mcreator;
 
 /**
- * An empty class that declares no fields or methods.
+ * A class with no fields, and only the empty renderer hook that the proxy calls.
  */
 public class mcreator_VarListeyeworldmodalpha011mv1122 {
+
+	public void registerRenderers() {
+	}
 
 }

@@ -1,0 +1,9 @@
+// Stand-in for the game's EntityAILookIdle.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.monster.EntityMob;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityMob e) {
+	}
+}

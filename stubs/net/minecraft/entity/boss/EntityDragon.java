@@ -1,0 +1,5 @@
+// Stand-in for the game's EntityDragon.
+package net.minecraft.entity.boss;
+
+public class EntityDragon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's EntityVillager.
+package net.minecraft.entity.passive;
+
+public class EntityVillager {
+}

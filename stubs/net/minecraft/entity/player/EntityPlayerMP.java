@@ -1,0 +1,5 @@
+// Stand-in for the game's EntityPlayerMP.
+package net.minecraft.entity.player;
+
+public class EntityPlayerMP {
+}
