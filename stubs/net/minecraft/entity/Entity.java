@@ -10,6 +10,7 @@ public class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public boolean field_70178_ae;
+	public int falls;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -19,5 +20,6 @@ public class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		falls++;
 	}
 }

@@ -33,7 +33,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -102,8 +101,8 @@ public class mcreator_eyeMan {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration ID is whatever this hashCode returns. mobid keeps the same value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The registration ID is mobid, the same on client and server.
+		int entityID = mobid;
 		mobid = entityID;
 		// The Forge arguments are a tracking range of 64, an update frequency of 1, velocity
 		// updates on, and egg colours 0x336600 and 0.
@@ -224,7 +223,6 @@ public class mcreator_eyeMan {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityeyeMan another = this;
 		}
 

@@ -52,6 +52,8 @@ public class mcreator_eyeManTest {
 		}
 		assertSame(before, renderer());
 		assertEquals(0, mcreator_eyeMan.clean(new RegistryNamespaced<ResourceLocation, Biome>()).length);
+		Loader.load("mod.mcreator.eyeworldmodalpha011mv1122", Side.CLIENT);
+		assertEquals(all.get(all.size() - 2)[3], all.get(all.size() - 1)[3]);
 	}
 
 	@Test
@@ -102,5 +104,7 @@ public class mcreator_eyeManTest {
 		PotionEffect poison = mob.effects.get(0);
 		assertEquals(MobEffects.field_76436_u + " 5 1", poison.potion + " " + poison.duration + " " + poison.amplifier);
 		assertTrue(mob.func_184645_a(null, EnumHand.MAIN_HAND));
+		mob.func_180430_e(10, 1);
+		assertEquals(1, mob.falls);
 	}
 }
