@@ -103,7 +103,6 @@ public class mcreator_eyeMan {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The registration ID is mobid, the same on client and server.
 		int entityID = mobid;
-		mobid = entityID;
 		// The Forge arguments are a tracking range of 64, an update frequency of 1, velocity
 		// updates on, and egg colours 0x336600 and 0.
 		EntityRegistry.registerModEntity(new ResourceLocation("eyeworldmodalpha011mv1122:eyeMan"), EntityeyeMan.class,
