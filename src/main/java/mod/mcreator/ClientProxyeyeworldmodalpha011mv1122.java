@@ -6,8 +6,8 @@ package mod.mcreator;
 public class ClientProxyeyeworldmodalpha011mv1122 extends CommonProxyeyeworldmodalpha011mv1122 {
 	@Override
 	public void registerRenderers(eyeworldmodalpha011mv1122 ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
+		ins.varList.registerRenderers();
+		ins.globalEvents.registerRenderers();
+		ins.eyeMan.registerRenderers();
 	}
 }

@@ -21,25 +21,25 @@ public class eyeworldmodalpha011mv1122 {
 	@Mod.Instance
 	public static eyeworldmodalpha011mv1122 instance;
 
-	mcreator_VarListeyeworldmodalpha011mv1122 mcreator_0 = new mcreator_VarListeyeworldmodalpha011mv1122();
-	mcreator_GlobalEventseyeworldmodalpha011mv1122 mcreator_1 = new mcreator_GlobalEventseyeworldmodalpha011mv1122();
-	mcreator_eyeMan mcreator_2 = new mcreator_eyeMan();
+	mcreator_VarListeyeworldmodalpha011mv1122 varList = new mcreator_VarListeyeworldmodalpha011mv1122();
+	mcreator_GlobalEventseyeworldmodalpha011mv1122 globalEvents = new mcreator_GlobalEventseyeworldmodalpha011mv1122();
+	mcreator_eyeMan eyeMan = new mcreator_eyeMan();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// registerModEntity needs the mod object as the entity's owner.
 		mcreator_eyeMan.instance = this;
-		mcreator_2.preInit(event);
+		eyeMan.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderers(this);
-		mcreator_2.load(event);
+		eyeMan.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_2.serverLoad(event);
+		eyeMan.serverLoad(event);
 	}
 }

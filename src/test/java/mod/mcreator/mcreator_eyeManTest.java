@@ -43,7 +43,7 @@ public class mcreator_eyeManTest {
 		eyeworldmodalpha011mv1122 mod = (eyeworldmodalpha011mv1122) Loader.load("mod.mcreator.eyeworldmodalpha011mv1122", Side.SERVER);
 		List<Object[]> all = EntityRegistry.registrations;
 		assertArrayEquals(new Object[] { new ResourceLocation("eyeworldmodalpha011mv1122:eyeman"), EntityeyeMan.class, "eyeMan",
-				mod.mcreator_2.mobid, "eyeworldmodalpha011mv1122", 64, 1, true, 0x336600, 0 }, all.get(all.size() - 1));
+				mod.eyeMan.mobid, "eyeworldmodalpha011mv1122", 64, 1, true, 0x336600, 0 }, all.get(all.size() - 1));
 		for (Biome biome : Biome.field_185377_q) {
 			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EnumCreatureType.MONSTER);
 			Biome.SpawnListEntry e = spawns.get(spawns.size() - 1);
