@@ -9,7 +9,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -210,19 +209,11 @@ public class mcreator_eyeMan {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityeyeMan another = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityeyeMan another = this;
 		}
 
 		@Override
@@ -230,20 +221,13 @@ public class mcreator_eyeMan {
 			// The potion effect is applied after super has handled the death, on this same entity.
 			// It lasts 5 with amplifier 1.
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityeyeMan another = this;
-			if(another instanceof EntityLivingBase) ((EntityLivingBase) another).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 5, (int) 1));
+			func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 5, (int) 1));
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of super is ignored, and this always reports true.
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 
