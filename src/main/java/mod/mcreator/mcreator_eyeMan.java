@@ -140,17 +140,17 @@ public class mcreator_eyeMan {
 			// Target tasks are added in pairs: an attackable-target task at 1, then a hurt-by task
 			// at 2.
 			field_70715_bh.func_75776_a(1,
-					(EntityAINearestAttackableTarget) new EntityAINearestAttackableTarget(this,
+					new EntityAINearestAttackableTarget(this,
 							EntityPlayer.class, true));
-			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			field_70715_bh.func_75776_a(1,
-					(EntityAINearestAttackableTarget) new EntityAINearestAttackableTarget(this,
+					new EntityAINearestAttackableTarget(this,
 							EntityPlayerMP.class, true));
-			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			field_70715_bh.func_75776_a(1,
-					(EntityAINearestAttackableTarget) new EntityAINearestAttackableTarget(this,
+					new EntityAINearestAttackableTarget(this,
 							EntityVillager.class, true));
-			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			// All movement tasks share the value 1 in func_75776_a.
 			field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
@@ -188,22 +188,19 @@ public class mcreator_eyeMan {
 		{
 			// The sound is looked up by name in the registry. If the name is not found, null is
 			// returned and no event is used.
-			SoundEvent ret = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
-			return (ret != null ? ret : null);
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			SoundEvent ret = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt_closed"));
-			return (ret != null ? ret : null);
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt_closed"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR()
 		{
-			SoundEvent ret = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
-			return (ret != null ? ret : null);
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
 		}
 
 		@Override
@@ -221,7 +218,7 @@ public class mcreator_eyeMan {
 			// The potion effect is applied after super has handled the death, on this same entity.
 			// It lasts 5 with amplifier 1.
 			super.func_70645_a(source);
-			func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 5, (int) 1));
+			func_70690_d(new PotionEffect(MobEffects.field_76436_u, 5, 1));
 		}
 
 		@Override
