@@ -101,11 +101,10 @@ public class mcreator_eyeMan {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// The registration ID is mobid, the same on client and server.
-		int entityID = mobid;
 		// The Forge arguments are a tracking range of 64, an update frequency of 1, velocity
 		// updates on, and egg colours 0x336600 and 0.
 		EntityRegistry.registerModEntity(new ResourceLocation("eyeworldmodalpha011mv1122:eyeMan"), EntityeyeMan.class,
-				"eyeMan", entityID, instance, 64, 1, true, 0x336600, 0);
+				"eyeMan", mobid, instance, 64, 1, true, 0x336600, 0);
 		// Spawn weight is 10 in groups of 1 to 3, in every biome that clean returns.
 		EntityRegistry.addSpawn(EntityeyeMan.class, 10, 1, 3, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
